@@ -1,6 +1,9 @@
 package cpw.mods.fml.common;
 
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 
 /**
@@ -20,5 +23,19 @@ public class Loader {
 	
 	public static boolean isModLoaded(String modid) {
 		return Arrays.asList(System.getProperty("mods", "").split(",")).contains(modid);
+	}
+	
+	/**
+	 * Loads the named @Mod classes and calls their event handlers with a pre-init event.
+	 */
+	public static void main(String[] args) throws Exception {
+		for(String name : args) {
+			Class<?> modClass = Class.forName(name);
+			System.out.println("Loading mod " + modClass.getAnnotation(Mod.class).modid());
+			Object mod = modClass.newInstance();
+			for(Method method : modClass.getMethods()) {
+				if(method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(mod, new FMLPreInitializationEvent());
+			}
+		}
 	}
 }
