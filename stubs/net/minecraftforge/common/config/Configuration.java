@@ -31,12 +31,13 @@ public class Configuration {
 	}
 	
 	/**
-	 * Gives the stored value, or the default for a missing key, and keeps both for save().
+	 * Gives the stored value, or the default for a missing key, and keeps key, value and comment for save().
 	 */
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
-		String key = category + "." + name, value = stored.getProperty(key, "" + defaultValue);
-		asked.put(key, "# " + comment.replace("\n", "\n# ") + "\n" + key + "=" + value.trim());
-		return Boolean.parseBoolean(value.trim());
+		String key = category + "." + name;
+		boolean value = Boolean.parseBoolean(stored.getProperty(key, "" + defaultValue).trim());
+		asked.put(key, "# " + comment.replace("\n", "\n# ") + "\n" + key + "=" + value);
+		return value;
 	}
 	
 	public void save() throws IOException {
